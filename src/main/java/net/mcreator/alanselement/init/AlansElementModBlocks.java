@@ -1,5 +1,6 @@
 package net.mcreator.alanselement.init;
 
+import net.mcreator.alanselement.AlansElementMod;
 import net.mcreator.alanselement.block.AdamantiumOreBlock;
 import net.mcreator.alanselement.block.BlockOfAdamantiumBlock;
 import net.mcreator.alanselement.block.DeepslateAdamantiumOreBlock;
@@ -21,10 +22,10 @@ public class AlansElementModBlocks {
 	 * Registering the same id twice during startup fails.
 	 */
 	public static void load() {
-		ADAMANTIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("alans_element", "adamantium_ore"), new AdamantiumOreBlock());
-		DEEPSLATE_ADAMANTIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("alans_element", "deepslate_adamantium_ore"),
+		ADAMANTIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(AlansElementMod.MODID, "adamantium_ore"), new AdamantiumOreBlock());
+		DEEPSLATE_ADAMANTIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(AlansElementMod.MODID, "deepslate_adamantium_ore"),
 				new DeepslateAdamantiumOreBlock());
-		BLOCK_OF_ADAMANTIUM = class_2378.method_10230(class_7923.field_41175, new class_2960("alans_element", "block_of_adamantium"), new BlockOfAdamantiumBlock());
+		BLOCK_OF_ADAMANTIUM = class_2378.method_10230(class_7923.field_41175, new class_2960(AlansElementMod.MODID, "block_of_adamantium"), new BlockOfAdamantiumBlock());
 	}
 
 	/**

@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.alanselement.AlansElementMod;
 import net.mcreator.alanselement.world.features.ores.AdamantiumOreFeature;
 import net.mcreator.alanselement.world.features.ores.DeepslateAdamantiumOreFeature;
 import net.minecraft.class_2378;
@@ -25,7 +26,7 @@ public class AlansElementModFeatures {
 	}
 
 	private static void register(String registryName, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960("alans_element", registryName), feature);
-		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960("alans_element", registryName)));
+		class_2378.method_10230(class_7923.field_41144, new class_2960(AlansElementMod.MODID, registryName), feature);
+		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(AlansElementMod.MODID, registryName)));
 	}
 }

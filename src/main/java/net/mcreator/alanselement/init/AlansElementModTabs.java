@@ -1,6 +1,7 @@
 package net.mcreator.alanselement.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.alanselement.AlansElementMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -15,7 +16,7 @@ public class AlansElementModTabs {
 	 * The key is built during static initialization, so item constructors can reference it before
 	 * load() registers the tab itself.
 	 */
-	public static class_5321<class_1761> TAB_ALAN_DE_YUAN_SU = class_5321.method_29179(class_7924.field_44688, new class_2960("alans_element", "alan_de_yuan_su"));
+	public static class_5321<class_1761> TAB_ALAN_DE_YUAN_SU = class_5321.method_29179(class_7924.field_44688, new class_2960(AlansElementMod.MODID, "alan_de_yuan_su"));
 
 	/**
 	 * Must run before any item is shown in the creative tab. The display name comes from the
