@@ -25,47 +25,47 @@ public class AdamantiumAppleWanJiaWanChengShiYongWuPinShiProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Each block repeats the instanceof test, so entities that are not class_1309 receive
 		// nothing and no exception is raised.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
+		if (entity instanceof class_1309 livingEntity) {
 			// Effects are only added when method_8608 is false, so the client side never applies
 			// them itself.
-			if (!(entity instanceof class_1309 _livEnt6 ? _livEnt6 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt8 ? _livEnt8 : null).method_6092(new class_1293(class_1294.field_5924, 8000, 2));
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5924, 8000, 2));
 			}
 		}
 		// Each block checks again on its own, so removing one block leaves the others working.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
-			if (!(entity instanceof class_1309 _livEnt10 ? _livEnt10 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt12 ? _livEnt12 : null).method_6092(new class_1293(class_1294.field_5918, 36000, 1));
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5918, 36000, 1));
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
-			if (!(entity instanceof class_1309 _livEnt14 ? _livEnt14 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt16 ? _livEnt16 : null).method_6092(new class_1293(class_1294.field_5910, 1000, 2));
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5910, 1000, 2));
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
-			if (!(entity instanceof class_1309 _livEnt18 ? _livEnt18 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt20 ? _livEnt20 : null).method_6092(new class_1293(class_1294.field_5898, 36000, 12));
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5898, 36000, 12));
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
-			if (!(entity instanceof class_1309 _livEnt22 ? _livEnt22 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt24 ? _livEnt24 : null).method_6092(new class_1293(class_1294.field_5907, 30000, 6));
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5907, 30000, 6));
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
-			if (!(entity instanceof class_1309 _livEnt26 ? _livEnt26 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt28 ? _livEnt28 : null).method_6092(new class_1293(class_1294.field_5904, 36000, 2));
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5904, 36000, 2));
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
-			if (!(entity instanceof class_1309 _livEnt30 ? _livEnt30 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt32 ? _livEnt32 : null).method_6092(new class_1293(class_1294.field_5913, 36000, 6));
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5913, 36000, 6));
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
-			if (!(entity instanceof class_1309 _livEnt34 ? _livEnt34 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt36 ? _livEnt36 : null).method_6092(new class_1293(class_1294.field_5925, 40000, 6));
+		if (entity instanceof class_1309 livingEntity) {
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5925, 40000, 6));
 			}
 		}
 	}

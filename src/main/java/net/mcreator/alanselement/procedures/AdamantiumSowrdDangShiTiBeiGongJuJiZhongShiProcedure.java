@@ -21,11 +21,11 @@ public class AdamantiumSowrdDangShiTiBeiGongJuJiZhongShiProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if ((entity instanceof class_1309 _livEnt ? _livEnt : null) != null) {
+		if (entity instanceof class_1309 livingEntity) {
 			// The effect is added only when method_8608 is false, with a duration of 100 and
 			// amplifier 2.
-			if (!(entity instanceof class_1309 _livEnt6 ? _livEnt6 : null).method_37908().method_8608()) {
-				(entity instanceof class_1309 _livEnt8 ? _livEnt8 : null).method_6092(new class_1293(class_1294.field_5909, 100, 2));
+			if (!livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5909, 100, 2));
 			}
 		}
 	}
