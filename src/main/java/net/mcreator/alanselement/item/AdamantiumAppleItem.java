@@ -46,10 +46,6 @@ public class AdamantiumAppleItem extends class_1792 {
 		// The super call applies the food and shrinks the stack by one. Everything after this sees
 		// the reduced stack.
 		super.method_7861(itemstack, world, entity);
-		// These coordinates are read but never passed to the procedure.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		AdamantiumAppleWanJiaWanChengShiYongWuPinShiProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// When the last apple was eaten, the nugget replaces the empty stack in hand.
 		if (itemstack.method_7960()) {

@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * The material repeats the shovel's 5036 and ingot but differs in the other values. Keep shared
@@ -57,12 +56,6 @@ public class AdamantiumSowrdItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		// x, y, z and world are read but never passed on. Only the struck entity goes into the
-		// dependency map.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
 		// ImmutableMap rejects null values, so a null entity fails here rather than inside the
 		// procedure.
 		AdamantiumSowrdDangShiTiBeiGongJuJiZhongShiProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
