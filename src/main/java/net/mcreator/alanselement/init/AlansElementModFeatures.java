@@ -26,7 +26,8 @@ public class AlansElementModFeatures {
 	}
 
 	private static void register(String registryName, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960(AlansElementMod.MODID, registryName), feature);
-		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(AlansElementMod.MODID, registryName)));
+		class_2960 id = new class_2960(AlansElementMod.MODID, registryName);
+		class_2378.method_10230(class_7923.field_41144, id, feature);
+		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, id));
 	}
 }
